@@ -31,6 +31,7 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
+import com.melvilia.ThreadChartWindow;
 
 /**
  * Window for taper thread calculations: it lays out the screen, switches between outer and inner
@@ -557,7 +558,7 @@ public class u7a97u53e317 extends u7a97u53e3Impl {
 		// 窗口7 is created only on first use. Later clicks reuse the stored instance, so its state
 		// persists between visits.
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口7")==null) {
-    		u5e94u7528u64cdu4f5c.保存窗口("窗口7",new u7a97u53e37());
+    		u5e94u7528u64cdu4f5c.保存窗口("窗口7",new ThreadChartWindow());
     	}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口7"));
 	}

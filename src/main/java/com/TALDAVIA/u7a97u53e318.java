@@ -40,7 +40,7 @@ import com.e4a.runtime.variants.StringVariant;
  * decides which branch a button handler takes.
  */
 @SimpleObject
-public class 窗口18 extends u7a97u53e3Impl {
+public class u7a97u53e318 extends u7a97u53e3Impl {
     
     /**
      * Static field, so every new instance overwrites it in $define. It always refers to the most
@@ -471,7 +471,7 @@ public class 窗口18 extends u7a97u53e3Impl {
      * Properties are initialized before $define, because $define sets them explicitly and those
      * values must win.
      */
-    public 窗口18() {
+    public u7a97u53e318() {
         Objects.initializeProperties(this);
         $define();
     }
