@@ -1,34 +1,11 @@
-// Stand-in for the E4A runtime (not the original): a whole-number value.
+// Stand-in for the E4A runtime (not the original): makes whole-number values from shorts.
 package com.e4a.runtime.variants;
 
-public final class ShortVariant extends Variant {
-    private final short value;
-
-    private ShortVariant(short value) {
-        this.value = value;
+public final class ShortVariant {
+    private ShortVariant() {
     }
 
-    public static ShortVariant getShortVariant(short value) {
-        return new ShortVariant(value);
-    }
-
-    @Override
-    boolean isWhole() {
-        return true;
-    }
-
-    @Override
-    public double getDouble() {
-        return value;
-    }
-
-    @Override
-    public int getInteger() {
-        return value;
-    }
-
-    @Override
-    public String getString() {
-        return Integer.toString(value);
+    public static IntegerVariant getShortVariant(short value) {
+        return IntegerVariant.getIntegerVariant(value);
     }
 }

@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.text.InputType;
 import android.view.Gravity;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 import com.e4a.runtime.android.WindowActivity;
@@ -150,6 +151,14 @@ public abstract class ViewComponent<V extends View> {
     public void 可停留焦点(boolean focusable) {
         view.setFocusable(focusable);
         view.setFocusableInTouchMode(focusable);
+    }
+
+    public void 选中(boolean checked) {
+        ((CompoundButton) view).setChecked(checked);
+    }
+
+    public boolean 选中() {
+        return ((CompoundButton) view).isChecked();
     }
 
     /** In scaled pixels. */

@@ -11,14 +11,4 @@ public class u5355u9009u6846Impl extends ViewComponent<RadioButton> implements u
         super(window, new RadioButton(WindowActivity.context()));
         view.setOnCheckedChangeListener((v, checked) -> fire("选择改变"));
     }
-
-    @Override
-    public void 选中(boolean checked) {
-        view.setChecked(checked);
-    }
-
-    @Override
-    public boolean 选中() {
-        return view.isChecked();
-    }
 }

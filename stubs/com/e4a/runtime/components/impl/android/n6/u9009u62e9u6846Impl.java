@@ -11,14 +11,4 @@ public class u9009u62e9u6846Impl extends ViewComponent<CheckBox> implements u900
         super(window, new CheckBox(WindowActivity.context()));
         view.setOnCheckedChangeListener((v, checked) -> fire("选择改变"));
     }
-
-    @Override
-    public void 选中(boolean checked) {
-        view.setChecked(checked);
-    }
-
-    @Override
-    public boolean 选中() {
-        return view.isChecked();
-    }
 }
