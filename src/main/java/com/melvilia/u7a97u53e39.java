@@ -127,7 +127,7 @@ String A = Double.toString(u7b97u672fu8fd0u7b97.四舍五入(StringVariant.getSt
 String DX = 编辑框1大径.内容();
 // Every Z is written as "-" followed by a distance, so the distance is expected to be positive. A
 // negative sum would print as "--". With 长度 10 and A 0.828 the R2 arc ends near Z-10.828.
-String DZ = "-"+StringVariant.getStringVariant(编辑框1长度.内容()).add(StringVariant.getStringVariant(A)).getString();
+String DZ = "-"+Double.toString(u7b97u672fu8fd0u7b97.四舍五入(StringVariant.getStringVariant(编辑框1长度.内容()).add(StringVariant.getStringVariant(A)).getDouble(),3));
 // CX = 大径 − 2·C, because C is a radial offset and X is written as a diameter. With 大径 40 and C
 // 0.586, CX = 38.828.
 String CX = Double.toString(u7b97u672fu8fd0u7b97.四舍五入(StringVariant.getStringVariant(编辑框1大径.内容()).sub(StringVariant.getStringVariant(C).mul(ByteVariant.getByteVariant((byte)(2)))).getDouble(),3));

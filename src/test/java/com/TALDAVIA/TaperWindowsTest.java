@@ -190,6 +190,13 @@ public class TaperWindowsTest {
     }
 
     @Test
+    public void w9CalcBothRRoundsEndZ() {
+        App app = taperR(9, "2", null).type("编辑框1长度", "10.1");
+        app.click("选择框1R2").type("编辑框1R2", "2").click("按钮1计算");
+        assertTrue(app.text("丰富文本框1"), app.text("丰富文本框1").endsWith("G03 X40 Z-10.928 R2.0\n"));
+    }
+
+    @Test
     public void w9CalcInner() {
         App app = open(9, "编辑框1大径", "40", "编辑框1小径", "20", "编辑框1角度", "45", "编辑框1长度", "10");
         app.click("单选框1内");
