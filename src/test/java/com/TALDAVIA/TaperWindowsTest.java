@@ -22,7 +22,10 @@ public class TaperWindowsTest {
 
     /** Windows 9, 15, 16 with 大径 40, 小径 20, 45°, 长度 10 and the given R boxes checked and filled. */
     private static App taperR(int n, String r1, String r2) {
-        App app = open(n, "编辑框1大径", "40", "编辑框1小径", "20", "编辑框1角度", "45", "编辑框1长度", "10");
+        return taperR(open(n, "编辑框1大径", "40", "编辑框1小径", "20", "编辑框1角度", "45", "编辑框1长度", "10"), r1, r2);
+    }
+
+    private static App taperR(App app, String r1, String r2) {
         if (r1 != null) {
             app.click("选择框1R1").type("编辑框1R1", r1);
         }
@@ -191,8 +194,7 @@ public class TaperWindowsTest {
 
     @Test
     public void w9CalcBothRRoundsEndZ() {
-        App app = taperR(9, "2", null).type("编辑框1长度", "10.1");
-        app.click("选择框1R2").type("编辑框1R2", "2").click("按钮1计算");
+        App app = taperR(open(9, "编辑框1大径", "40", "编辑框1小径", "20", "编辑框1角度", "45", "编辑框1长度", "10.1"), "2", "2");
         assertTrue(app.text("丰富文本框1"), app.text("丰富文本框1").endsWith("G03 X40 Z-10.928 R2.0\n"));
     }
 
@@ -202,7 +204,7 @@ public class TaperWindowsTest {
         app.click("单选框1内");
         assertTrue(app.visible("图片框2"));
         assertFalse(app.visible("图片框1"));
-        app.click("选择框1R1").type("编辑框1R1", "2").click("选择框1R2").type("编辑框1R2", "2").click("按钮1计算");
+        taperR(app, "2", "2");
         assertEquals(H + "G0 X41.657 Z0\nG02 X38.828 Z-0.586 R2.0\nG1 X21.172 Z-9.414\nG02 X20 Z-10.828 R2.0\n",
                 app.text("丰富文本框1"));
     }
@@ -276,7 +278,7 @@ public class TaperWindowsTest {
         app.click("单选框1内");
         assertTrue(app.visible("图片框2"));
         assertFalse(app.visible("图片框1"));
-        app.click("选择框1R1").type("编辑框1R1", "2").click("选择框1R2").type("编辑框1R2", "2").click("按钮1计算");
+        taperR(app, "2", "2");
         assertEquals(H + "G0 X41.657 Z0\nG02 X38.828 Z-0.586 R2.0\nG1 X26.828 Z-6.586\nG02 X29.657 Z-10 R2.0\n",
                 app.text("丰富文本框1"));
     }
@@ -339,7 +341,7 @@ public class TaperWindowsTest {
         app.click("单选框1内");
         assertTrue(app.visible("图片框2"));
         assertFalse(app.visible("图片框1"));
-        app.click("选择框1R1").type("编辑框1R1", "2").click("选择框1R2").type("编辑框1R2", "2").click("按钮1计算");
+        taperR(app, "2", "2");
         assertEquals(H + "G0 X41.657 Z0\nG02 X38.828 Z-0.586 R2.0\nG1 X21.172 Z-9.414\nG03 X18.343 Z-10.0 R2.0\n",
                 app.text("丰富文本框1"));
     }
