@@ -1,5 +1,6 @@
 package com.melvilia;
 
+import com.TALDAVIA.u7a97u53e36;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -59,9 +60,12 @@ public class ThreadChartWindow extends u7a97u53e3Impl{
 	{
 		if (菜单名.equals("返回主页"))
 	      {
-	        // Saves this window under "窗口7" before switching. The cast on the next line assumes
-	        // 读取窗口("窗口6") returns a window object.
+	        // Saves this window under "窗口7" before switching. 窗口6 is created here when it was never
+	        // opened (window 17 opens this window too), so 读取窗口("窗口6") always returns a window.
 	        u5e94u7528u64cdu4f5c.保存窗口("窗口7", this);
+	        if(u5e94u7528u64cdu4f5c.读取窗口("窗口6")==null) {
+	        	u5e94u7528u64cdu4f5c.保存窗口("窗口6",new u7a97u53e36());
+	        }
 	        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
 	      }
 		else if (菜单名.equals("退出"))
@@ -83,6 +87,9 @@ public class ThreadChartWindow extends u7a97u53e3Impl{
 	    if (keyCode == 4)
 	    {
 	        u5e94u7528u64cdu4f5c.保存窗口("窗口7", this);
+	        if(u5e94u7528u64cdu4f5c.读取窗口("窗口6")==null) {
+	        	u5e94u7528u64cdu4f5c.保存窗口("窗口6",new u7a97u53e36());
+	        }
 	        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
 	    }
 	    shieldFlag.set(屏蔽);

@@ -390,6 +390,9 @@ public class TaperWindowsTest {
 
     @Test
     public void w17ThreadChartOpensWindow7() {
-        assertEquals("查看螺纹参数", App.open(17).click("按钮1螺纹查询").title());
+        App app = App.open(17).click("按钮1螺纹查询");
+        assertEquals("查看螺纹参数", app.title());
+        // Window 6 was never opened: Back from window 7 creates it.
+        assertEquals("线速度+M/T螺纹+多边形", app.key(4).title());
     }
 }
