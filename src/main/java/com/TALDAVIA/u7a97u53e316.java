@@ -268,14 +268,14 @@ public class u7a97u53e316 extends u7a97u53e3Impl {
 		String R2值=Double.toString(u8f6cu6362u64cdu4f5c.到数值(编辑框1R2.内容()));
 		String 坐标AZ="0";
 		String R2斜边=StringVariant.getStringVariant(R2值).mul(DoubleVariant.getDoubleVariant(u7b97u672fu8fd0u7b97.求正切(u7b97u672fu8fd0u7b97.角度转弧度(ByteVariant.getByteVariant((byte)90).sub(StringVariant.getStringVariant(角度)).getDouble()/2.0)))).getString();
-		String 大径下X=Double.toString(u7b97u672fu8fd0u7b97.四舍五入(StringVariant.getStringVariant(编辑框1大径.内容()).add(ByteVariant.getByteVariant((byte)2).mul(StringVariant.getStringVariant(R2值).mul(DoubleVariant.getDoubleVariant(u7b97u672fu8fd0u7b97.求正切(u7b97u672fu8fd0u7b97.角度转弧度(ByteVariant.getByteVariant((byte)90).sub(StringVariant.getStringVariant(角度)).getDouble()/2.0)))))).getDouble(),3));
-		String 大径下Z="-"+String.valueOf(编辑框1长度.内容());
-		String 坐标CX=Double.toString(u7b97u672fu8fd0u7b97.四舍五入(StringVariant.getStringVariant(编辑框1大径.内容()).sub(DoubleVariant.getDoubleVariant(u7b97u672fu8fd0u7b97.求正弦(u7b97u672fu8fd0u7b97.角度转弧度(ConvHelpers.string2double(角度)))).mul(StringVariant.getStringVariant(R2斜边)).mul(ByteVariant.getByteVariant((byte)2))).getDouble(),3));
+		String 坐标DX=Double.toString(u7b97u672fu8fd0u7b97.四舍五入(StringVariant.getStringVariant(编辑框1小径.内容()).sub(ByteVariant.getByteVariant((byte)2).mul(StringVariant.getStringVariant(R2值).mul(DoubleVariant.getDoubleVariant(u7b97u672fu8fd0u7b97.求正切(u7b97u672fu8fd0u7b97.角度转弧度(ByteVariant.getByteVariant((byte)90).sub(StringVariant.getStringVariant(角度)).getDouble()/2.0)))))).getDouble(),3));
+		String 坐标DZ="-"+String.valueOf(编辑框1长度.内容());
+		String 坐标CX=Double.toString(u7b97u672fu8fd0u7b97.四舍五入(StringVariant.getStringVariant(编辑框1小径.内容()).add(DoubleVariant.getDoubleVariant(u7b97u672fu8fd0u7b97.求正弦(u7b97u672fu8fd0u7b97.角度转弧度(ConvHelpers.string2double(角度)))).mul(StringVariant.getStringVariant(R2斜边)).mul(ByteVariant.getByteVariant((byte)2))).getDouble(),3));
 		String 坐标CZ="-"+Double.toString(u7b97u672fu8fd0u7b97.四舍五入(StringVariant.getStringVariant(编辑框1长度.内容()).sub(DoubleVariant.getDoubleVariant(DoubleVariant.getDoubleVariant(u7b97u672fu8fd0u7b97.求正弦(u7b97u672fu8fd0u7b97.角度转弧度(ConvHelpers.string2double(角度)))).mul(StringVariant.getStringVariant(R2斜边)).getDouble()/u7b97u672fu8fd0u7b97.求正切(u7b97u672fu8fd0u7b97.角度转弧度(ConvHelpers.string2double(角度))))).getDouble(),3));
 		
-		// This text uses the same formulas as the 正 R2-only branch, so both layouts give identical
-		// output for R2 alone.
-		丰富文本框1.内容("欢迎您的使用！"+ "\nG0 X"+编辑框1小径.内容()+(" Z"+坐标AZ)+"\n"+"G1 X"+坐标CX+(" Z"+坐标CZ)+"\n"+"G02 X"+大径下X+(" Z"+大径下Z)+(" R"+R2值)+"\n");
+		// With only R2 in the 反 layout, the rapid move goes to the typed 大径 at Z0, followed by G1
+		// to C and G03 to D on 小径.
+		丰富文本框1.内容("欢迎您的使用！"+ "\nG0 X"+编辑框1大径.内容()+(" Z"+坐标AZ)+"\n"+"G1 X"+坐标CX+(" Z"+坐标CZ)+"\n"+"G03 X"+坐标DX+(" Z"+坐标DZ)+(" R"+R2值)+"\n");
 		    }
 		}else
 		{

@@ -344,6 +344,8 @@ public class TaperWindowsTest {
         taperR(app, "2", "2");
         assertEquals(H + "G0 X41.657 Z0\nG02 X38.828 Z-0.586 R2.0\nG1 X21.172 Z-9.414\nG03 X18.343 Z-10.0 R2.0\n",
                 app.text("丰富文本框1"));
+        app.click("选择框1R1").click("按钮1计算");
+        assertEquals(H + "G0 X40 Z0\nG1 X21.172 Z-9.414\nG03 X18.343 Z-10 R2.0\n", app.text("丰富文本框1"));
     }
 
     @Test
