@@ -258,7 +258,7 @@ public class u7a97u53e319 extends u7a97u53e3Impl {
         标签3外圆T槽.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.079d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
         标签3外圆T槽.标题("外圆T型槽");
         标签3外圆T槽.背景颜色(0xFFFFFFFF);
-        标签3外圆T槽.字体颜色(0);
+        标签3外圆T槽.字体颜色(0xFF000000);
         标签3外圆T槽.粗体(true);
         标签3外圆T槽.斜体(false);
         标签3外圆T槽.对齐方式((byte) 7);

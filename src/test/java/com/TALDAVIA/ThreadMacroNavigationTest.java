@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -201,6 +202,7 @@ public class ThreadMacroNavigationTest {
     @Test
     public void w20TSlotMacro() {
         App app = App.open(19);
+        assertEquals(0xFF000000, ((TextView) app.view("标签3外圆T槽")).getCurrentTextColor());
         app.click("标签3外圆T槽");
         assertEquals("外圆T型槽", app.title());
         app.type("编辑框1大径", "40").type("编辑框1小径", "30").type("编辑框1角度", "5").type("编辑框1宽度", "4")
