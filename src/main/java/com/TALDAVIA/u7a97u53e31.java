@@ -81,7 +81,7 @@ public void 窗口1$创建完毕() {
  */
 public void 窗口1$菜单被选择(String 菜单名) {	
 		if (菜单名.equals("选择图形")) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) this);
+			u5e94u7528u64cdu4f5c.保存窗口("窗口1", this);
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		} else if (菜单名.equals("使用说明") ) {
 			u5bf9u8bddu6846u7c7b.信息框("阿福提示您！", "使用方法\n"+
@@ -105,7 +105,7 @@ public void 窗口1$菜单被选择(String 菜单名) {
 public void 窗口1$按下某键(int 键代码,BooleanReferenceParameter 屏蔽参数) {
 		boolean 屏蔽 = 屏蔽参数.get();
 		if (键代码==4){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) this);
+			u5e94u7528u64cdu4f5c.保存窗口("窗口1", this);
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
 		屏蔽参数.set(屏蔽);
@@ -252,7 +252,7 @@ public void 按钮1计算$被单击() {
 	public void $define() {
 		
 		// 窗口1 is static, so each new instance overwrites it with itself.
-		窗口1 =       (u7a97u53e3) (u7a97u53e3Impl) this;
+		窗口1 =       this;
 		窗口1.标题("阿福端面圆弧计算");
 		窗口1.背景颜色(0xFFFFFFFF);
 		窗口1.布局(IntegerVariant.getIntegerVariant((byte) 4));

@@ -557,7 +557,7 @@ $define();
 
 public void $define(){
 // 窗口15 is assigned first because every component below is created with 窗口15 as its container.
-窗口15 = (u7a97u53e3)((u7a97u53e3)this);
+窗口15 = this;
 窗口15.标题("阿木锥度R交点计算");
 窗口15.背景颜色(0xffffffff);
 窗口15.布局(IntegerVariant.getIntegerVariant(4));

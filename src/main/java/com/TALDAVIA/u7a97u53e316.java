@@ -585,7 +585,7 @@ u5bf9u8bddu6846u7c7b.信息框("提示","错误","确定");
 	
 	public void $define() {
 		// 窗口16 is static, so each run of the constructor overwrites it with the newest instance.
-		窗口16 = (u7a97u53e3)(u7a97u53e3)this;
+		窗口16 = this;
 		窗口16.标题("小助手锥度R交点计算");
 		窗口16.背景颜色(-1);
 		窗口16.布局(IntegerVariant.getIntegerVariant(4));

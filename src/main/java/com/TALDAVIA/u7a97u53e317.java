@@ -116,7 +116,7 @@ public class u7a97u53e317 extends u7a97u53e3Impl {
 
 	// 保存序列化的属性值到已定义的对象中
 	public void $define() {
-		窗口17 = (u7a97u53e3) this;
+		窗口17 = this;
 		窗口17.标题("小明锥螺纹辅助计算");
 		窗口17.背景颜色((int)0xffffffff);
 		窗口17.布局(IntegerVariant.getIntegerVariant(4));

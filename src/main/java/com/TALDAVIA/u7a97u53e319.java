@@ -153,15 +153,15 @@ public class u7a97u53e319 extends u7a97u53e3Impl {
         标签1 = (u6807u7b7e) impl;
         // Example on a 1080 px wide screen: 0.025 × 1080 = 27 px. Every divider and the first
         // title start at this same left edge, so change them together.
-        标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.025d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The factor here is 0, so this title always sits at the very top whatever the screen
         // size. The height term is built only to keep the same form as the other lines.
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
-        标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.175d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The subtraction is inside the multiply, so the usable height is computed first. Example:
         // a 1920 px high screen with a 60 px status bar gives 1920 − 180 = 1740. Then 0.079 × 1740
         // = 137.46, which 取整 turns into 137.
-        标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.079d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
+        标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
         标签1.标题("小试牛刀");
         标签1.背景颜色(0xFFFFFFFF);
         标签1.字体颜色(0xFF808080);
@@ -175,14 +175,14 @@ public class u7a97u53e319 extends u7a97u53e3Impl {
         u6807u7b7eImpl impl1 = new u6807u7b7eImpl(窗口19);
         Objects.initializeProperties(impl1);
         标签2 = (u6807u7b7e) impl1;
-        标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.025d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Divider under the first title. Its top 0.059 plus height 0.005 ends at 0.064, which is
         // above the first button row at 0.079.
-        标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.059d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
+        标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.059d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
         // A 0.95 width starting at 0.025 leaves 0.025 of the width free on the right as well. On a
         // 1080 px screen that is 27 + 1026 = 1053, with 27 px to spare.
-        标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.95d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.005d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
+        标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.005d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
         标签2.标题("");
         标签2.背景颜色(0xFF959993);
         标签2.字体颜色(0xFF000000);
@@ -199,12 +199,12 @@ public class u7a97u53e319 extends u7a97u53e3Impl {
         // The buttons form three columns at left 0.047, 0.338 and 0.675, each 0.225 wide. On 1080
         // px that is 51, 365 and 729, each 243 wide. The gaps are 0.066 and 0.062, and the last
         // column ends at 0.9 of the width.
-        标签1宏钻孔.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.047d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签1宏钻孔.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // First button row: top 0.079, height 0.079. It ends at 0.158, where the divider 标签5
         // begins. Moving this row means moving that divider too.
-        标签1宏钻孔.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.079d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
-        标签1宏钻孔.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.225d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签1宏钻孔.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.079d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
+        标签1宏钻孔.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
+        标签1宏钻孔.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签1宏钻孔.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
         标签1宏钻孔.标题("钻孔宏");
         标签1宏钻孔.背景颜色(0xFFFFFFFF);
         标签1宏钻孔.字体颜色(0xFF000000);
@@ -218,10 +218,10 @@ public class u7a97u53e319 extends u7a97u53e3Impl {
         u6807u7b7eImpl impl3 = new u6807u7b7eImpl(窗口19);
         Objects.initializeProperties(impl3);
         标签4 = (u6807u7b7e) impl3;
-        标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.338d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.079d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
-        标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.225d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.079d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
+        标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.338d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
+        标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
         标签4.标题("网纹宏");
         标签4.背景颜色(0xFFFFFFFF);
         标签4.字体颜色(0xFF808080);
@@ -235,10 +235,10 @@ public class u7a97u53e319 extends u7a97u53e3Impl {
         u6807u7b7eImpl impl4 = new u6807u7b7eImpl(窗口19);
         Objects.initializeProperties(impl4);
         标签5 = (u6807u7b7e) impl4;
-        标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.025d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.158d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
-        标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.95d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.002d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
+        标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
+        标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
         标签5.标题("");
         标签5.背景颜色(0xFF959993);
         标签5.字体颜色(0xFF000000);
@@ -252,10 +252,10 @@ public class u7a97u53e319 extends u7a97u53e3Impl {
         u6807u7b7eImpl impl5 = new u6807u7b7eImpl(窗口19);
         Objects.initializeProperties(impl5);
         标签3外圆T槽 = (u6807u7b7e) impl5;
-        标签3外圆T槽.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.675d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签3外圆T槽.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.079d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
-        标签3外圆T槽.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.225d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签3外圆T槽.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.079d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
+        标签3外圆T槽.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签3外圆T槽.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
+        标签3外圆T槽.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签3外圆T槽.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
         标签3外圆T槽.标题("外圆T型槽");
         标签3外圆T槽.背景颜色(0xFFFFFFFF);
         标签3外圆T槽.字体颜色(0xFF000000);
@@ -269,10 +269,10 @@ public class u7a97u53e319 extends u7a97u53e3Impl {
         u6807u7b7eImpl impl6 = new u6807u7b7eImpl(窗口19);
         Objects.initializeProperties(impl6);
         标签6 = (u6807u7b7e) impl6;
-        标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.025d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.257d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
-        标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.95d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签6.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.002d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
+        标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.257d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
+        标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签6.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
         标签6.标题("");
         标签6.背景颜色(0xFF959993);
         标签6.字体颜色(0xFF000000);
@@ -286,12 +286,12 @@ public class u7a97u53e319 extends u7a97u53e3Impl {
         u6807u7b7eImpl impl7 = new u6807u7b7eImpl(窗口19);
         Objects.initializeProperties(impl7);
         标签7 = (u6807u7b7e) impl7;
-        标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.047d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Second button row at 0.178, so 0.02 below the divider at 0.158. It ends at 0.257, where
         // 标签6 is placed.
-        标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.178d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
-        标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.225d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签7.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.079d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
+        标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.178d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
+        标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签7.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
         标签7.标题("端面T型槽");
         标签7.背景颜色(0xFFFFFFFF);
         标签7.字体颜色(0xFF808080);
@@ -305,13 +305,13 @@ public class u7a97u53e319 extends u7a97u53e3Impl {
         u6807u7b7eImpl impl8 = new u6807u7b7eImpl(窗口19);
         Objects.initializeProperties(impl8);
         标签8 = (u6807u7b7e) impl8;
-        标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.031d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Second section title. It sits at 0.351 and its divider 标签9 at 0.41, keeping the same
         // 0.059 gap used for the first title and its divider.
-        标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.351d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
+        标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.351d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
         // This title is 0.2 wide from 0.031, while the first title is 0.175 wide from 0.025.
-        标签8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.2d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签8.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.079d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
+        标签8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签8.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
         标签8.标题("披挂上阵");
         标签8.背景颜色(0xFFFFFFFF);
         标签8.字体颜色(0xFF808080);
@@ -325,10 +325,10 @@ public class u7a97u53e319 extends u7a97u53e3Impl {
         u6807u7b7eImpl impl9 = new u6807u7b7eImpl(窗口19);
         Objects.initializeProperties(impl9);
         标签9 = (u6807u7b7e) impl9;
-        标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.025d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.41d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
-        标签9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.95d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签9.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.005d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
+        标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.41d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
+        标签9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签9.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.005d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
         标签9.标题("");
         标签9.背景颜色(0xFF959993);
         标签9.字体颜色(0xFF000000);
@@ -342,12 +342,12 @@ public class u7a97u53e319 extends u7a97u53e3Impl {
         u6807u7b7eImpl impl10 = new u6807u7b7eImpl(窗口19);
         Objects.initializeProperties(impl10);
         标签10 = (u6807u7b7e) impl10;
-        标签10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.025d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The lower dividers sit about 0.099 apart: 0.41, 0.509, 0.607, 0.706. This is the same
         // step as the button rows above.
-        标签10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.509d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
-        标签10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.95d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签10.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.002d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
+        标签10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.509d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
+        标签10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签10.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
         标签10.标题("");
         标签10.背景颜色(0xFF959993);
         标签10.字体颜色(0xFF000000);
@@ -361,10 +361,10 @@ public class u7a97u53e319 extends u7a97u53e3Impl {
         u6807u7b7eImpl impl11 = new u6807u7b7eImpl(窗口19);
         Objects.initializeProperties(impl11);
         标签11 = (u6807u7b7e) impl11;
-        标签11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.025d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.607d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
-        标签11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.95d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签11.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.002d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
+        标签11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.607d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
+        标签11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签11.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
         标签11.标题("");
         标签11.背景颜色(0xFF959993);
         标签11.字体颜色(0xFF000000);
@@ -378,10 +378,10 @@ public class u7a97u53e319 extends u7a97u53e3Impl {
         u6807u7b7eImpl impl12 = new u6807u7b7eImpl(窗口19);
         Objects.initializeProperties(impl12);
         标签12 = (u6807u7b7e) impl12;
-        标签12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.025d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.706d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
-        标签12.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.95d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签12.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.002d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
+        标签12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.706d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
+        标签12.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签12.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
         标签12.标题("");
         标签12.背景颜色(0xFF959993);
         标签12.字体颜色(0xFF000000);
@@ -395,10 +395,10 @@ public class u7a97u53e319 extends u7a97u53e3Impl {
         u6807u7b7eImpl impl13 = new u6807u7b7eImpl(窗口19);
         Objects.initializeProperties(impl13);
         标签13 = (u6807u7b7e) impl13;
-        标签13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.338d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.178d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
-        标签13.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.225d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签13.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.079d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
+        标签13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.338d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.178d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
+        标签13.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签13.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
         标签13.标题("端面五角星");
         标签13.背景颜色(0xFFFFFFFF);
         标签13.字体颜色(0xFF808080);
@@ -412,10 +412,10 @@ public class u7a97u53e319 extends u7a97u53e3Impl {
         u6807u7b7eImpl impl14 = new u6807u7b7eImpl(窗口19);
         Objects.initializeProperties(impl14);
         标签14 = (u6807u7b7e) impl14;
-        标签14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.675d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.178d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
-        标签14.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.225d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签14.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.079d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
+        标签14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.178d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
+        标签14.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签14.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079d).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
         标签14.标题("端面桃心");
         标签14.背景颜色(0xFFFFFFFF);
         标签14.字体颜色(0xFF808080);

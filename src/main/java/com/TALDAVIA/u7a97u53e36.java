@@ -708,7 +708,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
         // This must stay the first statement. Every constructor below takes this.窗口6 as its
         // argument. Moved lower, those constructors would receive null on the first define, or an
         // earlier instance's window on a later one.
-        this.窗口6 = (u7a97u53e3)this;
+        this.窗口6 = this;
         this.窗口6.标题("线速度+M/T螺纹+多边形");
         this.窗口6.背景颜色(-1);
         this.窗口6.布局(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(4));

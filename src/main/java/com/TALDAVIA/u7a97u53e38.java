@@ -196,7 +196,7 @@ u5e94u7528u64cdu4f5c.结束程序();
 		// The static field must point at this instance before any child control is built, because
 		// every control below takes 窗口8 as its parent. A later instance overwrites it, and the
 		// handlers then act on that one.
-		窗口8 =	(u7a97u53e3)	(u7a97u53e3)this;
+		窗口8 = this;
 		窗口8.标题("小鱼R相切角度计算");
 		// -1 is the ARGB int 0xFFFFFFFF, which is opaque white. The -16777216 used for fonts below
 		// is 0xFF000000, opaque black.

@@ -381,7 +381,7 @@ public class u7a97u53e310 extends u7a97u53e3Impl {
 
 	public void $define() {
 		// The static 窗口10 is pointed at this instance. Every later instance overwrites it.
-		窗口10 = (u7a97u53e3)(u7a97u53e3)this;
+		窗口10 = this;
 		窗口10.标题("阿青端R计算");
 		窗口10.背景颜色(0xffffffff);
 		窗口10.布局(IntegerVariant.getIntegerVariant(4));

@@ -117,7 +117,7 @@ public class u7a97u53e311 extends u7a97u53e3Impl {
         if (菜单名.equals("返回主页")) {
             // Saves this form under "窗口11" before switching away, so it can be read back by that
             // name later. The key string must stay identical wherever the form is read back.
-            u5e94u7528u64cdu4f5c.保存窗口("窗口11", (u7a97u53e3Impl) this);
+            u5e94u7528u64cdu4f5c.保存窗口("窗口11", this);
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         } else if (菜单名.equals("关于")) {
             // Shows a message only; no window or state change follows.
@@ -138,7 +138,7 @@ public class u7a97u53e311 extends u7a97u53e3Impl {
         // Same save-then-switch sequence as the "返回主页" menu item, so back and that menu item leave
         // the app in the same state.
         if (keyCode == 4) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口11", (u7a97u53e3Impl) this);
+            u5e94u7528u64cdu4f5c.保存窗口("窗口11", this);
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
         consumed.set(屏蔽);
@@ -320,7 +320,7 @@ public class u7a97u53e311 extends u7a97u53e3Impl {
     public void $define() {
         // Must run before any child label is created, since each label below is constructed with
         // 窗口11 as its parent.
-        窗口11 = (u7a97u53e3) (u7a97u53e3) this;
+        窗口11 = this;
         窗口11.标题("青舟数控群推荐");
         窗口11.背景颜色(-1);
         窗口11.布局(IntegerVariant.getIntegerVariant(4));

@@ -282,7 +282,7 @@ public void 时钟1$周期事件(){
 	 */
 	public void $define() {
         	// Must come first, since every component below is created with 窗口13 as its parent.
-        	窗口13=(u7a97u53e3) this;
+        	窗口13=this;
         窗口13.标题("阿木外R计算");
         窗口13.背景颜色(0xFFFFFFFF);
         窗口13.布局(IntegerVariant.getIntegerVariant(4));

@@ -89,7 +89,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
   public void 窗口2$菜单被选择 (String 菜单名) 
   {
     if (菜单名.equals("选择图形")) {
-      u5e94u7528u64cdu4f5c.保存窗口("窗口2", (u7a97u53e3Impl)this);
+      u5e94u7528u64cdu4f5c.保存窗口("窗口2", this);
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     } else if (菜单名.equals("使用说明")) {
       // The formulas in this text are the ones that 按钮4长度 and 按钮2小径 compute, so keep them in step
@@ -109,7 +109,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     if (keyCode==4) {
       // The window is saved under "窗口2" before the switch to "主窗口". These are the same two calls
       // the "选择图形" menu item makes.
-      u5e94u7528u64cdu4f5c.保存窗口("窗口2", (u7a97u53e3Impl)this);
+      u5e94u7528u64cdu4f5c.保存窗口("窗口2", this);
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
     blockFlag.set(屏蔽);
@@ -298,7 +298,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
   {
     // 窗口2 is static, so it refers to the most recently constructed window. Every handler and every
     // component constructor here reaches the window through this field.
-    窗口2 = (u7a97u53e3)this;
+    窗口2 = this;
     窗口2.标题("老张圆弧角长度计算");
     窗口2.背景颜色(-1);
     窗口2.布局(IntegerVariant.getIntegerVariant(4));

@@ -86,7 +86,7 @@ public class u7a97u53e321 extends u7a97u53e3Impl
         if(菜单名.equals("选择图形")){
             // Saves this window under "窗口21" before switching, so it can later be read back by
             // that name. 主窗口 must already be saved under "主窗口" for the read to return a window.
-            u5e94u7528u64cdu4f5c.保存窗口("窗口21", (u7a97u53e3Impl) this);
+            u5e94u7528u64cdu4f5c.保存窗口("窗口21", this);
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }else if(菜单名.equals("使用说明")){
             u5bf9u8bddu6846u7c7b.信息框("小蓝提示您！", "使用方法\n请正确输入图纸上已知数据,!然后点击计算按钮！！\n计算公式由 [机床爱好者] 友情提供\n如果发现计算有误或您有更好的提议\n请联系小蓝QQ123456789", "确定");
@@ -104,7 +104,7 @@ public class u7a97u53e321 extends u7a97u53e3Impl
          
 
         if (标识码 == 4){
-            u5e94u7528u64cdu4f5c.保存窗口("窗口21", (u7a97u53e3Impl) this);
+            u5e94u7528u64cdu4f5c.保存窗口("窗口21", this);
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }					
 
@@ -196,7 +196,7 @@ if(!编辑框1R1.内容().equals("") && !编辑框1R2.内容().equals("") && !�
     		// The static field is overwritten with each new instance, and the handlers act through
     		// it rather than through this. A second instance therefore takes over the menu calls
     		// of the first.
-    		窗口21 = (u7a97u53e3)(u7a97u53e3)this;
+    		窗口21 = this;
     		窗口21.标题("小蓝圆弧相交计算");
             窗口21.背景颜色(-1);
             窗口21.布局(IntegerVariant.getIntegerVariant(4));

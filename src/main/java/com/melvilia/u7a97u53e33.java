@@ -102,7 +102,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl
 		if(菜单名.equals("选择图形")){
 		    // Saves this form under "窗口3", then switches to the form read back as "主窗口", which
 		    // this expects to have been saved under that name.
-		    u5e94u7528u64cdu4f5c.保存窗口("窗口3",(u7a97u53e3Impl)this);
+		    u5e94u7528u64cdu4f5c.保存窗口("窗口3",this);
 		    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
 		else if(菜单名.equals("使用说明")){
@@ -122,7 +122,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl
 		// 4 is the Android back key code. Like the 选择图形 menu item, this saves the form under "窗口3"
 		// before switching, so both paths leave it stored under that name.
 		if(keyCode == 4){
-		    u5e94u7528u64cdu4f5c.保存窗口("窗口3",(u7a97u53e3Impl)this);
+		    u5e94u7528u64cdu4f5c.保存窗口("窗口3",this);
 		    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
 		// The handled flag is written back with the value it had on entry, so this handler never
@@ -197,7 +197,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl
 	public void $define() {
 		// 窗口3 is static and is set to this on every construction, so it refers to the most
 		// recently constructed form; the handlers reach the form through it.
-		窗口3 = (u7a97u53e3) (u7a97u53e3) this;
+		窗口3 = this;
 		窗口3.标题("阿明球体计算");
 		窗口3.背景颜色(-1);
 		窗口3.布局(IntegerVariant.getIntegerVariant(4));

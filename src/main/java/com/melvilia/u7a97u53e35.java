@@ -268,7 +268,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 	public void $define() {
 		// 窗口5 is static, so it always refers to the most recently constructed instance, and the
 		// handlers go through it.
-		窗口5 = (u7a97u53e3)(u7a97u53e3)(u7a97u53e3)this;
+		窗口5 = this;
 		窗口5.标题("老李刀尖半径补偿坐标计算");
 		窗口5.背景颜色(0xffffffff);
 		窗口5.布局(IntegerVariant.getIntegerVariant(4));

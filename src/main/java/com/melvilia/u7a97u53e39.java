@@ -59,7 +59,7 @@ boolean 屏蔽 = 屏蔽参数.get();
 if(键码==4){//4为返回键
 // The window is stored under "窗口9" before the switch. That string must match the name used to read
 // it back.
-u5e94u7528u64cdu4f5c.保存窗口("窗口9",(u7a97u53e3Impl)this);
+u5e94u7528u64cdu4f5c.保存窗口("窗口9",this);
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 }
 屏蔽参数.set(屏蔽);
@@ -72,7 +72,7 @@ public void 窗口9$菜单被选择(String 菜单名){
 // This takes the same path as the back key. The window is stored under "窗口9", then the window
 // stored as "主窗口" is shown.
 if(菜单名.equals("选择图形")){
-u5e94u7528u64cdu4f5c.保存窗口("窗口9",(u7a97u53e3Impl)this);
+u5e94u7528u64cdu4f5c.保存窗口("窗口9",this);
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 }
 else if(菜单名.equals("使用说明")){
@@ -532,7 +532,7 @@ public u65f6u949f 时钟1;
      */
     public void $define() {
 // 窗口9 is static, so it refers to the most recently built instance.
-窗口9 = (u7a97u53e3)this;
+窗口9 = this;
         窗口9.标题("蓝鲸数控圆弧节点计算");
         窗口9.背景颜色(-1);
         窗口9.布局(IntegerVariant.getIntegerVariant(4));
