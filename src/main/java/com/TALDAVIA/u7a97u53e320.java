@@ -125,57 +125,40 @@ public class u7a97u53e320 extends u7a97u53e3Impl
 		// text.
 		if(!(编辑框1大径.内容().equals("")||编辑框1小径.内容().equals("")||编辑框1角度.内容().equals("")||编辑框1宽度.内容().equals("")))
 		{
-			String k=编辑框1大径.内容();
-			String z=编辑框1小径.内容();
-			String m=编辑框1角度.内容();
-			String h=编辑框1宽度.内容();
-			u4e30u5bccu6587u672cu6846 output = this.丰富文本框1;
-			StringBuilder builder = new StringBuilder();
-			StringBuilder builder2 = new StringBuilder();
-			StringBuilder builder3 = new StringBuilder();
+			String 大径=编辑框1大径.内容();
+			String 小径=编辑框1小径.内容();
+			String 角度=编辑框1角度.内容();
+			String 宽度=编辑框1宽度.内容();
 			// Each box's text is pasted into the program exactly as typed, with no numeric check.
 			// Box-to-variable mapping: 大径→#1, 小径→#2, 角度→#3, 宽度→#5. The macro depends on these
 			// numbers, so changing the order changes what the program means.
-			String s = new StringBuilder("欢迎使用！当前为外圆T型槽宏程序！\nG99 M8 T101 \nM3 S800\nG0 X0. \nZ1.\n#1=").append(k).toString()+ "\n";
-			// builder3, builder2 and builder each take a single append, so the result equals plain
-			// concatenation. Every program line ends in "\n", and some keep a trailing space
-			// before it.
-			String s2 = builder3.append(s + "#2=").append(z).toString()+ "\n";
-			String s3 = builder2.append(s2 + "#3=").append(m).toString()+ "\n";
-			String s4 = builder.append(s3 + "#5=").append(h).toString()+ "\n";
-			// Loop head. Each pass moves #3 by -#2. #2 must be positive for the passes to move #3
-			// toward #1. With #2 at zero or negative and #3 above #1, the program never reaches
-			// N20.
-			String s5 = s4 + "N10 #3=#3-#2 ";
-			String s6 = s5+ "\n";
-			// Clamping makes the last pass land exactly on #1 instead of overshooting it. Example:
-			// #1=-10, #2=3, #3=0 gives passes at -3, -6, -9, then -12 clamped to -10, so four
-			// passes.
-			String s7 = s6 + "IF [#3LT#1]THEN#3=#1 ";
-			String s8 = s7+ "\n";
-			// #4 is the rapid start for this pass, #2+#5 beyond the new #3. Example: #3=-3, #2=3,
-			// #5=4 gives #4=4.
-			String s9 = s8 + "#4=#3+#2+#5 ";
-			String s10 = s9+ "\n";
-			String s11 = s10 + "G0 Z#4 ";
-			String s12 = s11+ "\n";
-			String s13 = s12 + "G1 Z#3 F0.2";
-			String s14 = s13+ "\n";
-			String s15 = s14 + "G0 Z1 ";
-			String s16 = s15+ "\n";
-			// After the clamp, #3 is never below #1. This test catches the final pass, so the GE
-			// test below only loops while #3 is strictly greater than #1.
-			String s17 = s16 + "IF [#3EQ#1] GOTO 20 ";
-			String s18 = s17+ "\n";
-			String s19 = s18 + "IF [#3GE#1] GOTO 10 ";
-			String s20 = s19+ "\n";
-			String s21 = s20 + "N20 G0 Z100. ";
-			String s22 = s21+ "\n";
-			String s23 = s22 + "M30";
-			String s24 = s23+ "\n";
-			// Replaces the whole output each time rather than appending, so repeated presses never
-			// stack programs.
-			output.内容(s24);
+			// Every program line ends in "\n", and some keep a trailing space before it.
+			// The whole output is replaced each time rather than appended to, so repeated presses
+			// never stack programs.
+			丰富文本框1.内容("欢迎使用！当前为外圆T型槽宏程序！\nG99 M8 T101 \nM3 S800\nG0 X0. \nZ1.\n#1="+大径+ "\n"
+					+ "#2="+小径+ "\n"
+					+ "#3="+角度+ "\n"
+					+ "#5="+宽度+ "\n"
+					// Loop head. Each pass moves #3 by -#2. #2 must be positive for the passes to move #3
+					// toward #1. With #2 at zero or negative and #3 above #1, the program never reaches
+					// N20.
+					+ "N10 #3=#3-#2 "+ "\n"
+					// Clamping makes the last pass land exactly on #1 instead of overshooting it. Example:
+					// #1=-10, #2=3, #3=0 gives passes at -3, -6, -9, then -12 clamped to -10, so four
+					// passes.
+					+ "IF [#3LT#1]THEN#3=#1 "+ "\n"
+					// #4 is the rapid start for this pass, #2+#5 beyond the new #3. Example: #3=-3, #2=3,
+					// #5=4 gives #4=4.
+					+ "#4=#3+#2+#5 "+ "\n"
+					+ "G0 Z#4 "+ "\n"
+					+ "G1 Z#3 F0.2"+ "\n"
+					+ "G0 Z1 "+ "\n"
+					// After the clamp, #3 is never below #1. This test catches the final pass, so the GE
+					// test below only loops while #3 is strictly greater than #1.
+					+ "IF [#3EQ#1] GOTO 20 "+ "\n"
+					+ "IF [#3GE#1] GOTO 10 "+ "\n"
+					+ "N20 G0 Z100. "+ "\n"
+					+ "M30"+ "\n");
 
 		}
 		else
