@@ -122,10 +122,10 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 		String f = 编辑框1进给量.内容();
 		
 		// 按输入参数拼出深孔啄钻宏程序文本
-		丰富文本框1.内容((("欢迎使用！当前为深孔钻宏程序！\n" + "G99 M8 T101 \n" + "M3 S" + s) + "\n" + "G0 X0. ") + "\n" + "Z1." + "\n" + (new StringBuilder().append("#1=").append(k))
-				+ "\n" + (new StringBuilder().append("#2=").append(z)) + "\n" + (new StringBuilder().append("#3=").append(m)) + "\n"
-				+ (new StringBuilder().append("#5=").append(h)) + "\n" + "N10 #3=#3-#2 " + "\n" + "IF [#3LT#1]THEN#3=#1 " + "\n"
-				+ "#4=#3+#2+#5 " + "\n" + "G0 Z#4 " + "\n" + (new StringBuilder().append("G1 Z#3 F").append(f)) + "\n" + "G0 Z1 "
+		丰富文本框1.内容((("欢迎使用！当前为深孔钻宏程序！\n" + "G99 M8 T101 \n" + "M3 S" + s) + "\n" + "G0 X0. ") + "\n" + "Z1." + "\n" + ("#1=" + k)
+				+ "\n" + ("#2=" + z) + "\n" + ("#3=" + m) + "\n"
+				+ ("#5=" + h) + "\n" + "N10 #3=#3-#2 " + "\n" + "IF [#3LT#1]THEN#3=#1 " + "\n"
+				+ "#4=#3+#2+#5 " + "\n" + "G0 Z#4 " + "\n" + ("G1 Z#3 F" + f) + "\n" + "G0 Z1 "
 				+ "\n" + "IF [#3EQ#1] GOTO 20 " + "\n" + "IF [#3GE#1] GOTO 10 " + "\n" + "N20 G0 Z100. " + "\n" + "M30"+ "\n"); 
 	}
 
