@@ -315,17 +315,13 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 									.mul(StringVariant.getStringVariant(P)).getDouble() / 2.0)
 							.mul(ShortVariant.getShortVariant((short) 1000))
 							.getDouble(), 0));
-			u4e30u5bccu6587u672cu6846 richBox = 丰富文本框1;
-			StringBuilder builder = new StringBuilder();
-			StringBuilder builder1 = new StringBuilder();
 			String s = "欢迎您的使用！当前为外螺纹计算\n大径=";
 			s = s + D;
 			s = s + "\n";
-			// Each builder appends only once, so the text equals plain concatenation.
-			s = builder1.append(s + "中径=").toString();
+			s = s + "中径=";
 			s = s + Z;
 			s = s + "\n";
-			s = builder.append(s + "小径=").toString();
+			s = s + "小径=";
 			s = s + d;
 			s = s + "\n";
 			s = s + "外螺纹加工程序：\n";
@@ -343,7 +339,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 			s = s + " F";
 			// The feed value is the pitch text exactly as typed, not a parsed number.
 			s = s + P;
-			richBox.内容(s);
+			丰富文本框1.内容(s);
 		} else {
 			u5bf9u8bddu6846u7c7b.信息框("小木友情提示",
 					"请输入公称直径及螺距", "确定");
@@ -378,16 +374,13 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 									.mul(StringVariant.getStringVariant(P)).getDouble() / 2.0)
 							.mul(ShortVariant.getShortVariant((short) 1000))
 							.getDouble(), 0));
-			u4e30u5bccu6587u672cu6846 richBox = 丰富文本框1;
-			StringBuilder builder = new StringBuilder();
-			StringBuilder builder1 = new StringBuilder();
 			String s = "欢迎您的使用！当前为内螺纹计算！\n大径=";
 			s = s + D;
 			s = s + "\n";
-			s = builder1.append(s + "中径=").toString();
+			s = s + "中径=";
 			s = s + Z;
 			s = s + "\n";
-			s = builder.append(s + "底孔直径=").toString();
+			s = s + "底孔直径=";
 			s = s + d;
 			s = s + "\n";
 			s = s + "内螺纹加工程序：\n";
@@ -406,7 +399,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 			s = s + " Q200 ";
 			s = s + " F";
 			s = s + P;
-			richBox.内容(s);
+			丰富文本框1.内容(s);
 		} else {
 			u5bf9u8bddu6846u7c7b.信息框("小木友情提示",
 					"请输入公称直径及螺距", "确定");
