@@ -137,10 +137,10 @@ public class u7a97u53e315 extends u7a97u53e3Impl {
     }
     
     
-    public void 窗口15$按下某键(int keyCode, BooleanReferenceParameter parameter) {
+    public void 窗口15$按下某键(int keyCode, BooleanReferenceParameter blocked) {
         // 屏蔽 is read and written back unchanged, so this handler leaves the flag as it came in. To
         // swallow a key, set it to true before the set call.
-        boolean 屏蔽 = parameter.get();
+        boolean 屏蔽 = blocked.get();
         // 4 is the back key: return to the main window
         if (keyCode == 4) {
             // The window is saved under "窗口15" before switching to the window read as "主窗口". The
@@ -149,7 +149,7 @@ public class u7a97u53e315 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.保存窗口("窗口15", this);
             u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口")));
         }
-        parameter.set(屏蔽);
+        blocked.set(屏蔽);
     }
     
     public void 窗口15$菜单被选择(String 菜单名) {

@@ -99,8 +99,8 @@ u5e94u7528u64cdu4f5c.结束程序();
 
 	}
 
-public	void	窗口8$按下某键( int 键码,                BooleanReferenceParameter 参数 ){
-boolean 屏蔽 = 参数.get();
+public	void	窗口8$按下某键( int 键码,                BooleanReferenceParameter 屏蔽参数 ){
+boolean 屏蔽 = 屏蔽参数.get();
 // 返回键回到主窗口
 if( 键码== 4){
 u5e94u7528u64cdu4f5c.保存窗口( "窗口8", this);
@@ -108,7 +108,7 @@ u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口
 }
 // The flag is written back exactly as it was read, so this handler never changes whether the key
 // is blocked.
-参数.set(屏蔽);
+屏蔽参数.set(屏蔽);
 
 	}
 

@@ -70,15 +70,15 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         }
     }
 
-    public void 窗口4$按下某键(int keyCode,BooleanReferenceParameter shift) {
+    public void 窗口4$按下某键(int keyCode,BooleanReferenceParameter 屏蔽参数) {
         // 此事件在键盘中的某个键被按下时触发。“keyCode”为被按的键所对应的数值。
-        boolean 屏蔽 = shift.get();
+        boolean 屏蔽 = 屏蔽参数.get();
         if (keyCode == 4) {
             // 返回键：保存本窗口并切回主窗口
             u5e94u7528u64cdu4f5c.保存窗口("窗口4", this);
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
-        shift.set(屏蔽);
+        屏蔽参数.set(屏蔽);
     }
 
     @SimpleDataElement
